@@ -1,0 +1,9 @@
+package com.ur.polyscope.profinet.installation;
+
+/**
+ * Set through ProfinetService, unlike ProfinetDaemonState, which callers only read.
+ */
+public enum ProfinetUIState {
+	ENABLED
+	,DISABLED
+}
