@@ -1,0 +1,5 @@
+// Stand-in for the controller software's type.
+package com.ur.injection;
+
+public interface Binder {
+}
